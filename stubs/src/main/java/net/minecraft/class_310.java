@@ -1,0 +1,9 @@
+// Stand-in for the game client.
+package net.minecraft;
+
+public class class_310 {
+    public class_746 field_1724 = new class_746();
+
+    public void method_1514() {
+    }
+}
