@@ -42,8 +42,7 @@ public class class_310 {
                 else if (words[0].equals("at")) {
                     field_1724.x = Double.parseDouble(words[1]);
                     field_1724.z = Double.parseDouble(words[2]);
-                }
-                else throw new IllegalArgumentException("Type /<command>, look <yaw> or at <x> <z>");
+                } else throw new IllegalArgumentException("Type /<command>, look <yaw> or at <x> <z>");
             } catch (RuntimeException e) {
                 System.out.println(e.getMessage());
             }
