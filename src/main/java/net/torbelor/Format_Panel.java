@@ -9,6 +9,6 @@ public class Format_Panel implements ModInitializer {
 
     @Override
     public void onInitialize() {
-	}
+    }
 
 }

@@ -14,11 +14,10 @@ import net.minecraft.class_2561;
 @Environment(EnvType.CLIENT)
 public class DebrooosUtilityModClient implements ClientModInitializer {
 
-
     @Override
     public void onInitializeClient() {
-    	// Call once only: each call to register adds another tick listener.
-    	ViewLockHandler.register();
+        // Call once only: each call to register adds another tick listener.
+        ViewLockHandler.register();
 
         ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> {
             dispatcher.register(ClientCommandManager.literal("coordinate_angle")
@@ -66,8 +65,7 @@ public class DebrooosUtilityModClient implements ClientModInitializer {
                     )
                 )
             );
-        
-    
+
             dispatcher.register(ClientCommandManager.literal("angle")
                 .then(ClientCommandManager.argument("angle", FloatArgumentType.floatArg(-180.0F, 180.0F))
                     .executes(ctx -> {
