@@ -4,15 +4,11 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class CommandDispatcher<S> {
     private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>("");
 
-    public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
-        root.then(command);
-        return new LiteralCommandNode<>();
-    }
+    public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
 
     public int execute(String input, S source) {
         CommandContext<S> context = new CommandContext<>(source);
